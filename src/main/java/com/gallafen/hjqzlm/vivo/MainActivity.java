@@ -23,6 +23,7 @@ public class MainActivity extends UnityPlayerActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        instance = this;
         // Runs after super.onCreate so the Unity player is set up before
         // UnityPlayer.currentActivity is passed in.
         UMConfigure.init(UnityPlayer.currentActivity, "YOUR_UMENG_APP_KEY", "hejindantou", UMConfigure.DEVICE_TYPE_PHONE, null);

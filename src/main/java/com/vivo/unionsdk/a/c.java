@@ -30,7 +30,7 @@ public final class c {
     }
 
     public String 驶() {
-        return null;
+        return this.示;
     }
 
     /**
