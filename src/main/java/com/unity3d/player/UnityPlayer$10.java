@@ -3,13 +3,13 @@ package com.unity3d.player;
 final class UnityPlayer$10 extends UnityPlayer.c
 {
 
-    UnityPlayer$10(UnityPlayer unityplayer, boolean flag, String s, int i)
+    UnityPlayer$10(UnityPlayer owner, boolean reset, String text, int state)
     {
-        unityplayer.super((byte)0);
-        owner = unityplayer;
-        reset = flag;
-        text = s;
-        state = i;
+        owner.super((byte)0);
+        this.owner = owner;
+        this.reset = reset;
+        this.text = text;
+        this.state = state;
     }
 
     @Override
