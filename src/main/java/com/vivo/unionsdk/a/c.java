@@ -93,7 +93,7 @@ public final class c {
             bos = new BufferedOutputStream(new FileOutputStream(destFile));
             byte[] buf = new byte[8192];
             while (true) {
-                int count = bis.read(buf, 0, 8192);
+                int count = bis.read(buf, 0, buf.length);
                 // read returns -1 at end of stream; a count of 0 also ends the copy.
                 if (count <= 0) {
                     break;
